@@ -1,0 +1,4 @@
+test:
+	rm -rf build
+	javac -d build $$(find src -name "*.java")
+	java -cp build Tests
