@@ -12,9 +12,7 @@ public class MJ_Map_Nodes<K, V> extends LinkedHashMap<K, V> implements IMJ_Map<K
         return copy;
     }
 
-    /**
-     * The key put i-th, counting from 0 in the order keys were first put.
-     */
+    /** The key put i-th, counting from 0 in the order keys were first put. */
     public K getKey(int i)
     {
         return new ArrayList<K>(keySet()).get(i);
