@@ -6,7 +6,7 @@ public class MJ_OC_List<E> extends LinkedList<E> implements IMJ_OC<E>
 {
     public IMJ_OC<E> getDeepCopy()
     {
-        IMJ_OC<E> copy = new MJ_OC_List<E>();
+        MJ_OC_List<E> copy = new MJ_OC_List<E>();
         copy.addAll(this);
         return copy;
     }
