@@ -10,8 +10,7 @@ public class Assertion {
     public static void test(boolean condition, String message) {
         if (!condition) {
             System.out.println(message);
-            RuntimeException ex = new RuntimeException();
-            throw ex;
+            throw new RuntimeException();
         }
     }
 }
